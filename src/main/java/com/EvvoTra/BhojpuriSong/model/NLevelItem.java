@@ -33,7 +33,7 @@ public class NLevelItem implements NLevelListItem {
 
     public boolean isExpanded() { return isExpanded; }
 
-    public void setExpanded(boolean isExpaned) { this.isExpanded = isExpaned; }
+    public void setExpanded(boolean isExpanded) { this.isExpanded = isExpanded; }
 
     public void toggle() { isExpanded = !isExpanded; }
 

@@ -19,7 +19,7 @@ public interface NLevelListItem {
 
     boolean isExpanded();
 
-    void setExpanded(boolean isExpaned);
+    void setExpanded(boolean isExpanded);
 
     void toggle();
 
