@@ -4,6 +4,6 @@ package com.EvvoTra.BhojpuriSong.inmobi;
  * Callbacks that report only whether a banner fetch succeeded; no details are passed.
  */
 public interface BannerFetcher {
-    public abstract void onFetchSuccess();
-    public abstract void onFetchFailure();
+    void onFetchSuccess();
+    void onFetchFailure();
 }
